@@ -212,6 +212,6 @@ public class CadastroFamilia extends Formulario {
         f.setProgramasSociais(ps);
         familia = DAO.salvarFamilia(f);
         atualizarMembros();
-        JOptionPane.showMessageDialog(this, "Família salva.");
+        JOptionPane.showMessageDialog(this, "Família salva.", getTitle(), JOptionPane.INFORMATION_MESSAGE);
     }
 }

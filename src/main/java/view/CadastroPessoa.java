@@ -179,7 +179,7 @@ public class CadastroPessoa extends Formulario {
         p.setSaude(s);
         p.setTrabalho(t);
         pessoa = DAO.salvarPessoa(p);
-        JOptionPane.showMessageDialog(this, "Pessoa salva.");
+        JOptionPane.showMessageDialog(this, "Pessoa salva.", getTitle(), JOptionPane.INFORMATION_MESSAGE);
         dispose();
     }
 }

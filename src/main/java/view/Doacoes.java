@@ -79,8 +79,8 @@ public class Doacoes extends JDialog {
     }
 
     private void novoItem() {
-        JTextField nome = new JTextField();
-        JTextField descricao = new JTextField();
+        JTextField nome = new JTextField(20);
+        JTextField descricao = new JTextField(20);
         JPanel p = new JPanel(new GridLayout(0, 2, 6, 4));
         p.add(new JLabel("Nome:"));
         p.add(nome);
@@ -105,7 +105,8 @@ public class Doacoes extends JDialog {
             return;
         }
         if (item.getSelectedItem() == null) {
-            JOptionPane.showMessageDialog(this, "Escolha um item ou cadastre um novo.");
+            JOptionPane.showMessageDialog(this, "Escolha um item ou cadastre um novo.", getTitle(),
+                    JOptionPane.WARNING_MESSAGE);
             return;
         }
         DAO.doar(familia, (ItemDoacao) item.getSelectedItem(), qtd);

@@ -49,7 +49,8 @@ public class Login extends JFrame {
     private void entrar() {
         String senha = new String(passwd.getPassword());
         if (username.getText().isEmpty() || senha.isEmpty()) {
-            JOptionPane.showMessageDialog(this, "Informe o usuário e a senha.");
+            JOptionPane.showMessageDialog(this, "Informe o usuário e a senha.", "Login",
+                    JOptionPane.WARNING_MESSAGE);
             return;
         }
         Instituicao instituicao = DAO.login(username.getText(), senha);
