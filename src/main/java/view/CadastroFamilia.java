@@ -208,8 +208,6 @@ public class CadastroFamilia extends Formulario {
         ps.setPaef(paef.isSelected());
         ps.setScfv(scfv.isSelected());
         ps.setMse(mse.isSelected());
-        f.setAnimais(a);
-        f.setProgramasSociais(ps);
         familia = DAO.salvarFamilia(f);
         atualizarMembros();
         JOptionPane.showMessageDialog(this, "Família salva.", getTitle(), JOptionPane.INFORMATION_MESSAGE);

@@ -176,8 +176,6 @@ public class CadastroPessoa extends Formulario {
         t.setValorEmprestimo(Conversion.tf2BigDecimal(valorEmprestimo));
         t.setFimEmprestimo(fimEmprestimo.getText());
         t.setRendaTotal(Conversion.tf2BigDecimal(rendaTotal));
-        p.setSaude(s);
-        p.setTrabalho(t);
         pessoa = DAO.salvarPessoa(p);
         JOptionPane.showMessageDialog(this, "Pessoa salva.", getTitle(), JOptionPane.INFORMATION_MESSAGE);
         dispose();

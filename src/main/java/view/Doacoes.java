@@ -10,7 +10,6 @@ import javax.swing.DefaultComboBoxModel;
 import javax.swing.DefaultListCellRenderer;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
@@ -29,7 +28,7 @@ import util.TableModelDoacoes;
  * The donations given to a family, and the registration of a new one by the logged-in
  * institution.
  */
-public class Doacoes extends JDialog {
+public class Doacoes extends Formulario {
 
     private final Familia familia;
     private final JTable tabela = new JTable();
@@ -37,8 +36,7 @@ public class Doacoes extends JDialog {
     private final JTextField quantidade = new JTextField(6);
 
     public Doacoes(Window owner, Familia familia) {
-        super(owner, "Doações - " + familia.getEndereco(), ModalityType.APPLICATION_MODAL);
-        setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+        super(owner, "Doações - " + familia.getEndereco());
         this.familia = familia;
         item.setRenderer(new DefaultListCellRenderer() {
             @Override
