@@ -22,8 +22,7 @@ public class Conversion {
             DecimalFormat df = new DecimalFormat("###0.00");
             df.setParseBigDecimal(true);
             try {
-                BigDecimal bd = (BigDecimal) df.parse(txt);
-                return bd;
+                return (BigDecimal) df.parse(txt);
             } catch (ParseException ex) {
                 Logger.getLogger(CadastroFamilia.class.getName()).log(Level.SEVERE, null, ex);
             }
