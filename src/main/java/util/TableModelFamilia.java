@@ -93,7 +93,7 @@ public class TableModelFamilia extends AbstractTableModel {
 
     @Override
     public void setValueAt(Object aValue, int rowIndex, int columnIndex) {
-        Pessoa e = pessoas.get(rowIndex);
+        Pessoa p = pessoas.get(rowIndex);
         switch (columnIndex) {
             case 0:
                 break;
