@@ -1,14 +1,12 @@
 package view;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Window;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
-import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -108,16 +106,9 @@ public class CadastroFamilia extends Formulario {
         scfv = marca(programas, "SCFV", ps.getScfv());
         mse = marca(programas, "MSE", ps.getMse());
 
-        JPanel form = new JPanel();
-        form.setLayout(new BoxLayout(form, BoxLayout.Y_AXIS));
-        form.add(dados);
-        form.add(despesas);
-        form.add(animais);
-        form.add(programas);
         JScrollPane membros = new JScrollPane(tabelaMembros);
         membros.setBorder(javax.swing.BorderFactory.createTitledBorder("Membros"));
         membros.setPreferredSize(new java.awt.Dimension(1000, 160));
-        form.add(membros);
 
         JButton btnSalvar = new JButton("Salvar");
         btnSalvar.addActionListener(e -> salvar());
@@ -133,16 +124,9 @@ public class CadastroFamilia extends Formulario {
                 }
             }
         });
-        JPanel botoes = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        botoes.add(btnMembro);
-        botoes.add(btnDoacoes);
-        botoes.add(btnSalvar);
-
-        getContentPane().add(form, BorderLayout.CENTER);
-        getContentPane().add(botoes, BorderLayout.SOUTH);
         atualizarMembros();
-        pack();
-        setLocationRelativeTo(owner);
+        montar(owner, new JComponent[] {dados, despesas, animais, programas, membros},
+                btnMembro, btnDoacoes, btnSalvar);
     }
 
     // Members and donations belong to a stored family, so they wait for its first save.

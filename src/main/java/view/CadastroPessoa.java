@@ -1,15 +1,13 @@
 package view;
 
-import java.awt.BorderLayout;
-import java.awt.FlowLayout;
 import java.awt.Window;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -105,19 +103,9 @@ public class CadastroPessoa extends Formulario {
         fimEmprestimo = campo(trabalho, "Fim do empréstimo", t.getFimEmprestimo());
         rendaTotal = campo(trabalho, "Renda total", t.getRendaTotal());
 
-        JPanel form = new JPanel();
-        form.setLayout(new BoxLayout(form, BoxLayout.Y_AXIS));
-        form.add(dados);
-        form.add(saude);
-        form.add(trabalho);
         JButton btnSalvar = new JButton("Salvar");
         btnSalvar.addActionListener(e -> salvar());
-        JPanel botoes = new JPanel(new FlowLayout(FlowLayout.RIGHT));
-        botoes.add(btnSalvar);
-        getContentPane().add(form, BorderLayout.CENTER);
-        getContentPane().add(botoes, BorderLayout.SOUTH);
-        pack();
-        setLocationRelativeTo(owner);
+        montar(owner, new JComponent[] {dados, saude, trabalho}, btnSalvar);
     }
 
     private void salvar() {

@@ -1,12 +1,17 @@
 package view;
 
+import java.awt.BorderLayout;
+import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.Window;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
 import javax.swing.BorderFactory;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -21,6 +26,23 @@ abstract class Formulario extends JDialog {
     Formulario(Window owner, String titulo) {
         super(owner, titulo, ModalityType.APPLICATION_MODAL);
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+    }
+
+    // Stacks the sections over a row of buttons on the right, and sizes the window to them.
+    void montar(Window owner, JComponent[] secoes, JButton... botoes) {
+        JPanel form = new JPanel();
+        form.setLayout(new BoxLayout(form, BoxLayout.Y_AXIS));
+        for (JComponent secao : secoes) {
+            form.add(secao);
+        }
+        JPanel linha = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        for (JButton botao : botoes) {
+            linha.add(botao);
+        }
+        getContentPane().add(form, BorderLayout.CENTER);
+        getContentPane().add(linha, BorderLayout.SOUTH);
+        pack();
+        setLocationRelativeTo(owner);
     }
 
     static JPanel secao(String titulo) {
